@@ -1,0 +1,26 @@
+package velrania.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FlameAlchemyLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Both effects last 600 ticks, which is 30 seconds at 20 ticks per second, with amplifiers
+		// 10 and 100.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 600, 100));
+		// Particles are sent only on a server level: 150 of them, spread 4 blocks on each axis, at
+		// speed 0.1.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 150, 4, 4, 4, 0.1);
+	}
+}
