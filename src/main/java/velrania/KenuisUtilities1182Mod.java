@@ -10,6 +10,7 @@ import velrania.init.KenuisUtilities1182ModBlocks;
 import velrania.init.KenuisUtilities1182ModEntities;
 import velrania.init.KenuisUtilities1182ModFeatures;
 import velrania.init.KenuisUtilities1182ModItems;
+import velrania.init.KenuisUtilities1182ModMenus;
 import velrania.init.KenuisUtilities1182ModTabs;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,6 +43,7 @@ public class KenuisUtilities1182Mod {
 		KenuisUtilities1182ModBlockEntities.REGISTRY.register(bus);
 		KenuisUtilities1182ModFeatures.REGISTRY.register(bus);
 		KenuisUtilities1182ModBiomes.REGISTRY.register(bus);
+		KenuisUtilities1182ModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

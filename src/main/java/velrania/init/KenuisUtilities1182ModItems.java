@@ -1,0 +1,27 @@
+package velrania.init;
+
+import velrania.KenuisUtilities1182Mod;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KenuisUtilities1182ModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, KenuisUtilities1182Mod.MODID);
+	public static final RegistryObject<Item> FIRE_ORE = block(KenuisUtilities1182ModBlocks.FIRE_ORE);
+	public static final RegistryObject<Item> HEAVENITE_ORE = block(KenuisUtilities1182ModBlocks.HEAVENITE_ORE);
+	public static final RegistryObject<Item> SUPER_IRON_ORE = block(KenuisUtilities1182ModBlocks.SUPER_IRON_ORE);
+	public static final RegistryObject<Item> ENDERITE_ORE = block(KenuisUtilities1182ModBlocks.ENDERITE_ORE);
+	public static final RegistryObject<Item> GREEN_LEAVES = block(KenuisUtilities1182ModBlocks.GREEN_LEAVES);
+	public static final RegistryObject<Item> WHITE_LEAVES = block(KenuisUtilities1182ModBlocks.WHITE_LEAVES);
+	public static final RegistryObject<Item> FIERY_WOOD_LEAVES = block(KenuisUtilities1182ModBlocks.FIERY_WOOD_LEAVES);
+	public static final RegistryObject<Item> FIERY_WOOD_LOG = block(KenuisUtilities1182ModBlocks.FIERY_WOOD_LOG);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(),
+				() -> new BlockItem(block.get(), new Item.Properties().m_41491_(KenuisUtilities1182ModTabs.TAB_KENUIS_UTILITIES)));
+	}
+}

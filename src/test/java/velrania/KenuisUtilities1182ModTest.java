@@ -1,0 +1,64 @@
+package velrania;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import velrania.init.KenuisUtilities1182ModItems;
+import velrania.init.KenuisUtilities1182ModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+class KenuisUtilities1182ModTest {
+	private static final String[] BLOCKS = {"fire_ore", "heavenite_ore", "super_iron_ore", "enderite_ore", "green_leaves", "white_leaves",
+			"fiery_wood_leaves", "fiery_wood_log"};
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	private static void assertIds(ForgeRegistry<?> registry, String... paths) {
+		assertEquals(Stream.of(paths).map(path -> new ResourceLocation(KenuisUtilities1182Mod.MODID, path)).toList(), List.copyOf(registry.getKeys()));
+	}
+
+	@Test
+	void startFillsEveryRegistryAndTheTabHoldsEveryItem() {
+		assertIds(ForgeRegistries.BLOCKS, BLOCKS);
+		assertIds(ForgeRegistries.ITEMS, BLOCKS);
+		assertIds(ForgeRegistries.FEATURES, "fire_ore", "heavenite_ore", "super_iron_ore", "enderite_ore");
+		assertIds(ForgeRegistries.BIOMES, "clear_horizon", "fiery_lands");
+		assertIds(ForgeRegistries.CONTAINERS, "storage", "storage_mk_2gui", "storage_mk_3_gui", "storage_mk_4_gui");
+		assertIds(ForgeRegistries.ENTITIES);
+		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(KenuisUtilities1182ModTabs.TAB_KENUIS_UTILITIES, item.m_41471_()));
+		assertSame(KenuisUtilities1182ModItems.FIRE_ORE.get(), KenuisUtilities1182ModTabs.TAB_KENUIS_UTILITIES.m_6976_().m_41720_());
+	}
+
+	@Test
+	void networkMessagesTakeTheNextIndexAndOnlyProtocolOneIsAccepted() {
+		SimpleChannel channel = NetworkRegistry.findTarget(new ResourceLocation("kenuis_utilities_1182:kenuis_utilities_1182"));
+		assertSame(KenuisUtilities1182Mod.PACKET_HANDLER, channel);
+		KenuisUtilities1182Mod.addNetworkMessage(String.class, (message, buffer) -> {
+		}, buffer -> "", (message, context) -> {
+		});
+		KenuisUtilities1182Mod.addNetworkMessage(Integer.class, (message, buffer) -> {
+		}, buffer -> 0, (message, context) -> {
+		});
+		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages);
+		assertTrue(channel.tryClientVersionOnServer("1") && channel.tryServerVersionOnClient("1"));
+		assertFalse(channel.tryClientVersionOnServer("2") || channel.tryServerVersionOnClient("2"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

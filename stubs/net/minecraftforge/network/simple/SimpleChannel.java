@@ -1,0 +1,35 @@
+// Stand-in for Forge's SimpleChannel: keeps each message type by index, and the version predicates.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	public final Map<Integer, Class<?>> messages = new HashMap<>();
+	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
+
+	public SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		this.clientAcceptedVersions = clientAcceptedVersions;
+		this.serverAcceptedVersions = serverAcceptedVersions;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(index, messageType);
+	}
+
+	public boolean tryServerVersionOnClient(String serverVersion) {
+		return clientAcceptedVersions.test(serverVersion);
+	}
+
+	public boolean tryClientVersionOnServer(String clientVersion) {
+		return serverAcceptedVersions.test(clientVersion);
+	}
+}
