@@ -1,9 +1,6 @@
 package velrania;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 class KenuisUtilities1182ModTest {
 	private static final String[] BLOCKS = {"fire_ore", "heavenite_ore", "super_iron_ore", "enderite_ore", "green_leaves", "white_leaves",
-			"fiery_wood_leaves", "fiery_wood_log"};
+			"fiery_wood_leaves", "fiery_wood_log", "storage", "storage_mk_2", "storage_mk_3", "storage_mk_4"};
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -42,6 +39,7 @@ class KenuisUtilities1182ModTest {
 		assertIds(ForgeRegistries.FEATURES, "fire_ore", "heavenite_ore", "super_iron_ore", "enderite_ore");
 		assertIds(ForgeRegistries.BIOMES, "clear_horizon", "fiery_lands");
 		assertIds(ForgeRegistries.CONTAINERS, "storage", "storage_mk_2gui", "storage_mk_3_gui", "storage_mk_4_gui");
+		assertIds(ForgeRegistries.BLOCK_ENTITIES, "storage", "storage_mk_2", "storage_mk_3", "storage_mk_4");
 		assertIds(ForgeRegistries.ENTITIES);
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(KenuisUtilities1182ModTabs.TAB_KENUIS_UTILITIES, item.m_41471_()));
 		assertSame(KenuisUtilities1182ModItems.FIRE_ORE.get(), KenuisUtilities1182ModTabs.TAB_KENUIS_UTILITIES.m_6976_().m_41720_());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerHelper: the tag keeps the stacks themselves.
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.List;

@@ -1,8 +1,6 @@
-// Stand-in for Forge's EventBus: a class registers its static @SubscribeEvent methods, an object its
-// instance ones; post calls each whose parameter the event is an instance of.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -34,9 +32,7 @@ public class EventBus implements IEventBus {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method.invoke(listener.target, event);
-				} catch (InvocationTargetException e) {
-					throw new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

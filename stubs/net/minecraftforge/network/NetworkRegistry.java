@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry: keeps each channel under its name.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: on its bus it fills its registry when that registry is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

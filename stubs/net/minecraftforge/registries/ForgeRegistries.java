@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; ALL is the order in which the registries run.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: it gives its value only after its registry ran.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -19,6 +19,10 @@ public class KenuisUtilities1182ModItems {
 	public static final RegistryObject<Item> WHITE_LEAVES = block(KenuisUtilities1182ModBlocks.WHITE_LEAVES);
 	public static final RegistryObject<Item> FIERY_WOOD_LEAVES = block(KenuisUtilities1182ModBlocks.FIERY_WOOD_LEAVES);
 	public static final RegistryObject<Item> FIERY_WOOD_LOG = block(KenuisUtilities1182ModBlocks.FIERY_WOOD_LOG);
+	public static final RegistryObject<Item> STORAGE = block(KenuisUtilities1182ModBlocks.STORAGE);
+	public static final RegistryObject<Item> STORAGE_MK_2 = block(KenuisUtilities1182ModBlocks.STORAGE_MK_2);
+	public static final RegistryObject<Item> STORAGE_MK_3 = block(KenuisUtilities1182ModBlocks.STORAGE_MK_3);
+	public static final RegistryObject<Item> STORAGE_MK_4 = block(KenuisUtilities1182ModBlocks.STORAGE_MK_4);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(),

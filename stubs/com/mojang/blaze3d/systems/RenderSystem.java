@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: keeps the shader texture and whether its PNG is on the classpath.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: adds what it draws to its screen's list.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import java.util.List;

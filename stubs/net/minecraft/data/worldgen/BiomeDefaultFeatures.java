@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: the vanilla default features are not added here.
+// Stand-in for Minecraft's BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

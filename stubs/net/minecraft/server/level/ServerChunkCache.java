@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerChunkCache: only its generator.
+// Stand-in for Minecraft's ServerChunkCache.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: keeps the particles it was asked to send.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

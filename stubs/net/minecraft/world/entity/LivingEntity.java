@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps its effects and health.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

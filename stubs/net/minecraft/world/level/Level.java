@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps its blocks and block entities.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: keeps each message type by index, and the version predicates.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

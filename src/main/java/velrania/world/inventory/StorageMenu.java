@@ -16,9 +16,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
 /**
- * The storage grid starts at (x0, 18), 18 px a slot; it is bound to the block entity at the position
- * read from extraData when that is a Container, else to an empty container of the grid's size. The
- * player's inventory (3 rows) and hotbar follow it.
+ * The storage grid, from (x0, 18), is bound to the block entity at extraData's position when that is
+ * a Container; the player's inventory and hotbar follow it.
  */
 public class StorageMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: keeps what it drew.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;

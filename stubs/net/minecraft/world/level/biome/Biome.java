@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps its generation settings.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: the placed features of each step, by the step's ordinal.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

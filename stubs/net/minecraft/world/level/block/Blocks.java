@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: only the ones the mod names, and air.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

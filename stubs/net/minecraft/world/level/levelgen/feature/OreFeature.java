@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's OreFeature: up to the configuration's size of its state within one block of the
-// origin, each only where the rule test matches.
+// Stand-in for Minecraft's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -22,11 +21,11 @@ public class OreFeature extends Feature<OreConfiguration> {
 		Random random = context.m_159776_();
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
-		for (int i = 0; i < config.f_67839_; i++) {
+		for (int i = 0; i < config.f_67839_(); i++) {
 			BlockPos pos = new BlockPos(origin.m_123341_() + random.nextInt(3) - 1, origin.m_123342_() + random.nextInt(3) - 1,
 					origin.m_123343_() + random.nextInt(3) - 1);
-			if (config.target.m_7715_(level.m_8055_(pos), random))
-				placed |= level.m_7731_(pos, config.state, 2);
+			if (config.target().m_7715_(level.m_8055_(pos), random))
+				placed |= level.m_7731_(pos, config.state(), 2);
 		}
 		return placed;
 	}

@@ -6,15 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state, int f_67839_) {
 	public static final Codec<OreConfiguration> f_67837_ = null;
-	public final RuleTest target;
-	public final BlockState state;
-	public final int f_67839_;
-
-	public OreConfiguration(RuleTest target, BlockState state, int size) {
-		this.target = target;
-		this.state = state;
-		this.f_67839_ = size;
-	}
 }

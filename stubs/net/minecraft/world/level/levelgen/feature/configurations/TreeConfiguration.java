@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: keeps its decorators.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
