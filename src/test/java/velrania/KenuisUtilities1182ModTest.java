@@ -35,7 +35,8 @@ class KenuisUtilities1182ModTest {
 	@Test
 	void startFillsEveryRegistryAndTheTabHoldsEveryItem() {
 		assertIds(ForgeRegistries.BLOCKS, BLOCKS);
-		assertIds(ForgeRegistries.ITEMS, BLOCKS);
+		assertIds(ForgeRegistries.ITEMS, Stream.concat(Stream.of(BLOCKS), Stream.of("casa_do_caralho", "casa_randola", "divine_shield", "flame_alchemy", "one_punch"))
+				.toArray(String[]::new));
 		assertIds(ForgeRegistries.FEATURES, "fire_ore", "heavenite_ore", "super_iron_ore", "enderite_ore");
 		assertIds(ForgeRegistries.BIOMES, "clear_horizon", "fiery_lands");
 		assertIds(ForgeRegistries.CONTAINERS, "storage", "storage_mk_2gui", "storage_mk_3_gui", "storage_mk_4_gui");
@@ -56,7 +57,7 @@ class KenuisUtilities1182ModTest {
 		}, buffer -> 0, (message, context) -> {
 		});
 		assertEquals(Map.of(0, String.class, 1, Integer.class), channel.messages);
-		assertTrue(channel.tryClientVersionOnServer("1") && channel.tryServerVersionOnClient("1"));
-		assertFalse(channel.tryClientVersionOnServer("2") || channel.tryServerVersionOnClient("2"));
+		assertTrue(channel.clientAcceptedVersions.test("1") && channel.serverAcceptedVersions.test("1"));
+		assertFalse(channel.clientAcceptedVersions.test("2") || channel.serverAcceptedVersions.test("2"));
 	}
 }

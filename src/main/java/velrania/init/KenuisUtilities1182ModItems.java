@@ -1,5 +1,10 @@
 package velrania.init;
 
+import velrania.item.CasaDoCaralhoItem;
+import velrania.item.CasaRandolaItem;
+import velrania.item.DivineShieldItem;
+import velrania.item.FlameAlchemyItem;
+import velrania.item.OnePunchItem;
 import velrania.KenuisUtilities1182Mod;
 
 import net.minecraft.world.item.BlockItem;
@@ -23,6 +28,11 @@ public class KenuisUtilities1182ModItems {
 	public static final RegistryObject<Item> STORAGE_MK_2 = block(KenuisUtilities1182ModBlocks.STORAGE_MK_2);
 	public static final RegistryObject<Item> STORAGE_MK_3 = block(KenuisUtilities1182ModBlocks.STORAGE_MK_3);
 	public static final RegistryObject<Item> STORAGE_MK_4 = block(KenuisUtilities1182ModBlocks.STORAGE_MK_4);
+	public static final RegistryObject<Item> CASA_DO_CARALHO = REGISTRY.register("casa_do_caralho", () -> new CasaDoCaralhoItem());
+	public static final RegistryObject<Item> CASA_RANDOLA = REGISTRY.register("casa_randola", () -> new CasaRandolaItem());
+	public static final RegistryObject<Item> DIVINE_SHIELD = REGISTRY.register("divine_shield", () -> new DivineShieldItem());
+	public static final RegistryObject<Item> FLAME_ALCHEMY = REGISTRY.register("flame_alchemy", () -> new FlameAlchemyItem());
+	public static final RegistryObject<Item> ONE_PUNCH = REGISTRY.register("one_punch", () -> new OnePunchItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(),

@@ -13,7 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	public final Map<Integer, Class<?>> messages = new HashMap<>();
-	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
+	public final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 
 	public SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.clientAcceptedVersions = clientAcceptedVersions;
@@ -23,13 +23,5 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(index, messageType);
-	}
-
-	public boolean tryServerVersionOnClient(String serverVersion) {
-		return clientAcceptedVersions.test(serverVersion);
-	}
-
-	public boolean tryClientVersionOnServer(String clientVersion) {
-		return serverAcceptedVersions.test(clientVersion);
 	}
 }

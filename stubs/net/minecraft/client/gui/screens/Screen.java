@@ -29,9 +29,6 @@ public abstract class Screen {
 	public void m_7379_() {
 	}
 
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
 	public void m_7333_(PoseStack poseStack) {
 	}
 

@@ -20,7 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
 		m_7027_(poseStack, mouseX, mouseY);
