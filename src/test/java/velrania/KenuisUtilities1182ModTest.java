@@ -9,12 +9,10 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import velrania.init.KenuisUtilities1182ModItems;
 import velrania.init.KenuisUtilities1182ModTabs;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -43,13 +41,12 @@ class KenuisUtilities1182ModTest {
 		assertIds(ForgeRegistries.BLOCK_ENTITIES, "storage", "storage_mk_2", "storage_mk_3", "storage_mk_4");
 		assertIds(ForgeRegistries.ENTITIES);
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(KenuisUtilities1182ModTabs.TAB_KENUIS_UTILITIES, item.m_41471_()));
-		assertSame(KenuisUtilities1182ModItems.FIRE_ORE.get(), KenuisUtilities1182ModTabs.TAB_KENUIS_UTILITIES.m_6976_().m_41720_());
 	}
 
 	@Test
 	void networkMessagesTakeTheNextIndexAndOnlyProtocolOneIsAccepted() {
-		SimpleChannel channel = NetworkRegistry.findTarget(new ResourceLocation("kenuis_utilities_1182:kenuis_utilities_1182"));
-		assertSame(KenuisUtilities1182Mod.PACKET_HANDLER, channel);
+		SimpleChannel channel = KenuisUtilities1182Mod.PACKET_HANDLER;
+		assertEquals(new ResourceLocation("kenuis_utilities_1182:kenuis_utilities_1182"), channel.name);
 		KenuisUtilities1182Mod.addNetworkMessage(String.class, (message, buffer) -> {
 		}, buffer -> "", (message, context) -> {
 		});

@@ -3,8 +3,6 @@ package net.minecraftforge.fml;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -34,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
-	public static final ResourceLocation PLAINS_ID = new ResourceLocation("plains");
 	public static final Biome PLAINS = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 	public static final MinecraftServer SERVER = new MinecraftServer(new ServerLevel(Level.f_46428_));
 	private static boolean loaded;
@@ -43,20 +40,17 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
-			}
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
+						ModLoader.class.getClassLoader()));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		String modId = modClass.getAnnotation(Mod.class).value();
-		try (InputStream toml = ModLoader.class.getResourceAsStream("/META-INF/mods.toml")) {
-			if (!new String(toml.readAllBytes(), StandardCharsets.UTF_8).contains("modId=\"" + modId + "\""))
-				throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + modId);
-		}
+		if (!new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\""))
+			throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -64,13 +58,11 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		modClass.getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(registry);
+		ForgeRegistries.ALL.forEach(modBus::post);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettings.Builder(ForgeRegistries.BIOMES.getValue(name).m_47536_())));
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(PLAINS_ID, new BiomeGenerationSettings.Builder(PLAINS.m_47536_())));
+		for (Biome biome : Stream.concat(ForgeRegistries.BIOMES.getValues().stream(), Stream.of(PLAINS)).toList())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name(biome), new BiomeGenerationSettings.Builder(biome.m_47536_())));
 		ServerLevel overworld = SERVER.m_129783_();
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		overworld.m_7726_().m_8481_().f_62137_ = new MultiNoiseBiomeSource(
@@ -79,15 +71,17 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 	}
 
+	private static ResourceLocation name(Biome biome) {
+		return ForgeRegistries.BIOMES.getKeys().stream().filter(key -> ForgeRegistries.BIOMES.getValue(key) == biome).findFirst()
+				.orElse(new ResourceLocation("plains"));
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		System.out.println("overworld climate entries:");
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : ((MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()) {
-			Biome biome = entry.getSecond().m_203334_();
-			System.out.println("  " + ForgeRegistries.BIOMES.getKeys().stream().filter(k -> ForgeRegistries.BIOMES.getValue(k) == biome).findFirst().orElse(PLAINS_ID)
-					+ " at " + entry.getFirst());
-		}
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : ((MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_())
+			System.out.println("  " + name(entry.getSecond().m_203334_()) + " at " + entry.getFirst());
 	}
 }

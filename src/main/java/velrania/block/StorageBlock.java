@@ -19,9 +19,6 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Right-clicked on the server, opens the menu of its block entity for the player.
- */
 public class StorageBlock extends Block implements EntityBlock {
 	public StorageBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2f));

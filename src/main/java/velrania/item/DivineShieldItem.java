@@ -17,8 +17,7 @@ public class DivineShieldItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		DivineShieldRightclickedProcedure.execute(entity);
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

@@ -44,29 +44,28 @@ class StorageBlockTest {
 		ModLoader.load();
 	}
 
-	private static ServerPlayer placeAndRightClick(RegistryObject<Block> block, BlockPos pos) {
+	private static <M extends AbstractContainerMenu> M open(RegistryObject<Block> block, Class<M> menuClass, Class<?> screenClass, int size, int inventoryX,
+			int inventoryY, int hotbarY) {
+		BlockPos pos = new BlockPos(size, 64, 0);
 		LEVEL.m_7731_(pos, block.get().m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(LEVEL);
 		block.get().m_6227_(LEVEL.m_8055_(pos), LEVEL, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
-		return player;
-	}
-
-	private static void assertSlots(AbstractContainerMenu menu, int size, BlockPos pos, int inventoryX, int inventoryY, int hotbarY) {
+		M menu = assertInstanceOf(menuClass, player.f_36096_);
 		List<Slot> slots = menu.f_38839_;
 		assertEquals(size + 36, slots.size());
 		assertTrue(slots.subList(0, size).stream().allMatch(slot -> slot.f_40218_ == LEVEL.m_7702_(pos)));
 		assertEquals(List.of(18, inventoryX, inventoryY, hotbarY), List.of(slots.get(0).f_40221_, slots.get(size).f_40220_, slots.get(size).f_40221_,
 				slots.get(size + 27).f_40221_));
+		assertInstanceOf(screenClass, MINECRAFT.f_91080_);
+		return menu;
 	}
 
 	@Test
 	void rightClickedStorageOpensItsMenuOnItsBlockEntityAndItsScreen() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		ServerPlayer player = placeAndRightClick(KenuisUtilities1182ModBlocks.STORAGE, pos);
-		StorageMenu menu = assertInstanceOf(StorageMenu.class, player.f_36096_);
-		assertSlots(menu, 36, pos, 8, 100, 158);
+		StorageMenu menu = open(KenuisUtilities1182ModBlocks.STORAGE, StorageMenu.class, StorageScreen.class, 36, 8, 100, 158);
 		ItemStack stack = new ItemStack(KenuisUtilities1182ModItems.FIRE_ORE.get());
 		menu.f_38839_.get(5).m_5852_(stack);
+		BlockPos pos = new BlockPos(36, 64, 0);
 		StorageBlockEntity storage = (StorageBlockEntity) LEVEL.m_7702_(pos);
 		assertSame(stack, storage.m_8020_(5));
 		StorageBlockEntity loaded = new StorageBlockEntity(pos, LEVEL.m_8055_(pos));
@@ -74,8 +73,8 @@ class StorageBlockTest {
 		assertSame(stack, loaded.m_8020_(5));
 
 		assertEquals(64, ((StorageMenu) MINECRAFT.f_91074_.f_36096_).y);
-		StorageScreen screen = assertInstanceOf(StorageScreen.class, MINECRAFT.f_91080_);
 		assertTrue(MINECRAFT.f_91068_.sendRepeatsToGui);
+		StorageScreen screen = (StorageScreen) MINECRAFT.f_91080_;
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(List.of("kenuis_utilities_1182:textures/screens/storage.png 176x182", "Storage"), screen.drawn);
 		assertTrue(RenderSystem.textureFound);
@@ -86,16 +85,8 @@ class StorageBlockTest {
 
 	@Test
 	void theOtherTiersOpenTheirOwnMenusAndScreens() {
-		Object[][] tiers = {{KenuisUtilities1182ModBlocks.STORAGE_MK_2, StorageMk2guiMenu.class, StorageMk2guiScreen.class, 54, 8, 130, 188},
-				{KenuisUtilities1182ModBlocks.STORAGE_MK_3, StorageMk3GuiMenu.class, StorageMk3GuiScreen.class, 66, 23, 130, 188},
-				{KenuisUtilities1182ModBlocks.STORAGE_MK_4, StorageMk4GuiMenu.class, StorageMk4GuiScreen.class, 91, 44, 159, 217}};
-		for (Object[] tier : tiers) {
-			BlockPos pos = new BlockPos((Integer) tier[3], 64, 0);
-			@SuppressWarnings("unchecked")
-			ServerPlayer player = placeAndRightClick((RegistryObject<Block>) tier[0], pos);
-			AbstractContainerMenu menu = assertInstanceOf((Class<? extends AbstractContainerMenu>) tier[1], player.f_36096_);
-			assertSlots(menu, (Integer) tier[3], pos, (Integer) tier[4], (Integer) tier[5], (Integer) tier[6]);
-			assertInstanceOf((Class<?>) tier[2], MINECRAFT.f_91080_);
-		}
+		open(KenuisUtilities1182ModBlocks.STORAGE_MK_2, StorageMk2guiMenu.class, StorageMk2guiScreen.class, 54, 8, 130, 188);
+		open(KenuisUtilities1182ModBlocks.STORAGE_MK_3, StorageMk3GuiMenu.class, StorageMk3GuiScreen.class, 66, 23, 130, 188);
+		open(KenuisUtilities1182ModBlocks.STORAGE_MK_4, StorageMk4GuiMenu.class, StorageMk4GuiScreen.class, 91, 44, 159, 217);
 	}
 }

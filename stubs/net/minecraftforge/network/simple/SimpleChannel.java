@@ -9,13 +9,16 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	public final Map<Integer, Class<?>> messages = new HashMap<>();
+	public final ResourceLocation name;
 	public final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 
-	public SimpleChannel(Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		this.name = name;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}

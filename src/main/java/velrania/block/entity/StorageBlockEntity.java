@@ -20,9 +20,6 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.IContainerFactory;
 
-/**
- * Its menu is its tier's menu at its own position.
- */
 public class StorageBlockEntity extends RandomizableContainerBlockEntity {
 	private final IContainerFactory<?> menu;
 	private NonNullList<ItemStack> stacks;

@@ -27,7 +27,7 @@ public class BiomeGenerationSettings {
 			features = Stream.of(GenerationStep.Decoration.values()).<List<Holder<PlacedFeature>>>map(step -> new ArrayList<>()).toList();
 		}
 
-		// Forge's builder of a loading biome; here it adds to that biome's own lists.
+		// Forge's builder for BiomeLoadingEvent; it adds to the biome's own lists.
 		public Builder(BiomeGenerationSettings settings) {
 			features = settings.features;
 		}
