@@ -44,8 +44,8 @@ class StorageBlockTest {
 		ModLoader.load();
 	}
 
-	private static <M extends AbstractContainerMenu> M open(RegistryObject<Block> block, Class<M> menuClass, Class<?> screenClass, int size, int inventoryX,
-			int inventoryY, int hotbarY) {
+	private static <M extends AbstractContainerMenu> M open(RegistryObject<Block> block, Class<M> menuClass, Class<?> screenClass, int size, int x0,
+			int inventoryX, int inventoryY, int hotbarY) {
 		BlockPos pos = new BlockPos(size, 64, 0);
 		LEVEL.m_7731_(pos, block.get().m_49966_(), 3);
 		ServerPlayer player = new ServerPlayer(LEVEL);
@@ -54,7 +54,7 @@ class StorageBlockTest {
 		List<Slot> slots = menu.f_38839_;
 		assertEquals(size + 36, slots.size());
 		assertTrue(slots.subList(0, size).stream().allMatch(slot -> slot.f_40218_ == LEVEL.m_7702_(pos)));
-		assertEquals(List.of(18, inventoryX, inventoryY, hotbarY), List.of(slots.get(0).f_40221_, slots.get(size).f_40220_, slots.get(size).f_40221_,
+		assertEquals(List.of(x0, 18, inventoryX, inventoryY, hotbarY), List.of(slots.get(0).f_40220_, slots.get(0).f_40221_, slots.get(size).f_40220_, slots.get(size).f_40221_,
 				slots.get(size + 27).f_40221_));
 		assertInstanceOf(screenClass, MINECRAFT.f_91080_);
 		return menu;
@@ -62,7 +62,7 @@ class StorageBlockTest {
 
 	@Test
 	void rightClickedStorageOpensItsMenuOnItsBlockEntityAndItsScreen() {
-		StorageMenu menu = open(KenuisUtilities1182ModBlocks.STORAGE, StorageMenu.class, StorageScreen.class, 36, 8, 100, 158);
+		StorageMenu menu = open(KenuisUtilities1182ModBlocks.STORAGE, StorageMenu.class, StorageScreen.class, 36, 8, 8, 100, 158);
 		ItemStack stack = new ItemStack(KenuisUtilities1182ModItems.FIRE_ORE.get());
 		menu.f_38839_.get(5).m_5852_(stack);
 		BlockPos pos = new BlockPos(36, 64, 0);
@@ -85,8 +85,8 @@ class StorageBlockTest {
 
 	@Test
 	void theOtherTiersOpenTheirOwnMenusAndScreens() {
-		open(KenuisUtilities1182ModBlocks.STORAGE_MK_2, StorageMk2guiMenu.class, StorageMk2guiScreen.class, 54, 8, 130, 188);
-		open(KenuisUtilities1182ModBlocks.STORAGE_MK_3, StorageMk3GuiMenu.class, StorageMk3GuiScreen.class, 66, 23, 130, 188);
-		open(KenuisUtilities1182ModBlocks.STORAGE_MK_4, StorageMk4GuiMenu.class, StorageMk4GuiScreen.class, 91, 44, 159, 217);
+		open(KenuisUtilities1182ModBlocks.STORAGE_MK_2, StorageMk2guiMenu.class, StorageMk2guiScreen.class, 54, 8, 8, 130, 188);
+		open(KenuisUtilities1182ModBlocks.STORAGE_MK_3, StorageMk3GuiMenu.class, StorageMk3GuiScreen.class, 66, 4, 23, 130, 188);
+		open(KenuisUtilities1182ModBlocks.STORAGE_MK_4, StorageMk4GuiMenu.class, StorageMk4GuiScreen.class, 91, 8, 44, 159, 217);
 	}
 }
