@@ -10,12 +10,11 @@ public class CasaRandolaRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(Mth.m_14064_(new Random(), -60, 60), Mth.m_14064_(new Random(), 63, 73), Mth.m_14064_(new Random(), -60, 60));
+		entity.m_6021_(Mth.m_14064_(new Random(), -60, 60), Mth.m_14064_(new Random(), 63, 73), Mth.m_14064_(new Random(), -60, 60));
 		// Server players get newly drawn values here, not the ones above, because every coordinate
 		// comes from its own fresh Random.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(Mth.m_14064_(new Random(), -60, 60), Mth.m_14064_(new Random(), 63, 73), Mth.m_14064_(new Random(), -60, 60), _ent.m_146908_(),
-					_ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(Mth.m_14064_(new Random(), -60, 60), Mth.m_14064_(new Random(), 63, 73), Mth.m_14064_(new Random(), -60, 60), entity.m_146908_(),
+					entity.m_146909_());
 	}
 }
